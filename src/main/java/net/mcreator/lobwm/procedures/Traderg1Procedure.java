@@ -1,0 +1,39 @@
+package net.mcreator.lobwm.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lobwm.init.LobwmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Trades 75 of the "cointag" count kept on the item in menu slot 0 for an item dropped at x, y, z.
+ */
+public class Traderg1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// This passes only when the count exceeds 74. For example, 100 leaves 25 after the
+		// deduction. No player, no slot map or no key reads as 0, so nothing happens.
+		if (74 < (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
+				.getOrCreateTag().getDouble("cointag")) {
+			// Only the server spawns the drop. The deduction below runs on either side.
+			if (world instanceof Level _level && !_level.isClientSide()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LobwmModItems.THEASURE_BAG.get()));
+				entityToSpawn.setPickUpDelay(4);
+				_level.addFreshEntity(entityToSpawn);
+			}
+			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("cointag",
+					(entity instanceof Player _plr
+							&& _plr.containerMenu instanceof Supplier _slt
+							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem()
+									: ItemStack.EMPTY).getOrCreateTag().getDouble("cointag") - 75);
+		}
+	}
+}

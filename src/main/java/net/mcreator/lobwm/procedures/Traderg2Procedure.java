@@ -1,0 +1,39 @@
+package net.mcreator.lobwm.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lobwm.init.LobwmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Trades 250 of the "cointag" count on the item in menu slot 0 for an item dropped at x, y, z.
+ */
+public class Traderg2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The count must exceed 249. For example, 300 leaves 50. Slot 0 is looked up again for
+		// each read and write, and a missing stack or key counts as 0.
+		if (249 < (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
+				.getOrCreateTag().getDouble("cointag")) {
+			// The drop is spawned server-side only, but the count is lowered regardless of side.
+			if (world instanceof Level _level && !_level.isClientSide()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LobwmModItems.CATAPULT_BUILDER.get()));
+				entityToSpawn.setPickUpDelay(4);
+				_level.addFreshEntity(entityToSpawn);
+			}
+			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("cointag",
+					(entity instanceof Player _plr
+							&& _plr.containerMenu instanceof Supplier _slt
+							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem()
+									: ItemStack.EMPTY).getOrCreateTag().getDouble("cointag") - 250);
+		}
+	}
+}

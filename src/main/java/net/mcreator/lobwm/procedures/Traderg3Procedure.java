@@ -1,0 +1,39 @@
+package net.mcreator.lobwm.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lobwm.init.LobwmModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Trades 30000 of the "cointag" count on the item in menu slot 0 for an item dropped at x, y, z.
+ */
+public class Traderg3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The count must exceed 29999. For example, 30500 leaves 500. With no player menu holding
+		// a slot map, or no key, the count reads 0 and the trade is skipped.
+		if (29999 < (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
+				.getOrCreateTag().getDouble("cointag")) {
+			// Only the server adds the drop. The deduction below still runs on both sides.
+			if (world instanceof Level _level && !_level.isClientSide()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LobwmModBlocks.ARMY_SHED.get()));
+				entityToSpawn.setPickUpDelay(4);
+				_level.addFreshEntity(entityToSpawn);
+			}
+			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("cointag",
+					(entity instanceof Player _plr
+							&& _plr.containerMenu instanceof Supplier _slt
+							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem()
+									: ItemStack.EMPTY).getOrCreateTag().getDouble("cointag") - 30000);
+		}
+	}
+}
