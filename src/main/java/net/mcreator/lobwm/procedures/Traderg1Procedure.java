@@ -21,19 +21,19 @@ public class Traderg1Procedure {
 			return;
 		// This passes only when the count exceeds 74. For example, 100 leaves 25 after the
 		// deduction. No player, no slot map or no key reads as 0, so nothing happens.
-		if (74 < (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
-				.getOrCreateTag().getDouble("cointag")) {
+		if (74 < (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41784_().m_128459_("cointag")) {
 			// Only the server spawns the drop. The deduction below runs on either side.
-			if (world instanceof Level _level && !_level.isClientSide()) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LobwmModItems.THEASURE_BAG.get()));
-				entityToSpawn.setPickUpDelay(4);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(4);
+				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("cointag",
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
 					(entity instanceof Player _plr
-							&& _plr.containerMenu instanceof Supplier _slt
-							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem()
-									: ItemStack.EMPTY).getOrCreateTag().getDouble("cointag") - 75);
+							&& _plr.f_36096_ instanceof Supplier _slt
+							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+									: ItemStack.f_41583_).m_41784_().m_128459_("cointag") - 75);
 		}
 	}
 }

@@ -21,19 +21,19 @@ public class Traderg2Procedure {
 			return;
 		// The count must exceed 249. For example, 300 leaves 50. Slot 0 is looked up again for
 		// each read and write, and a missing stack or key counts as 0.
-		if (249 < (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
-				.getOrCreateTag().getDouble("cointag")) {
+		if (249 < (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41784_().m_128459_("cointag")) {
 			// The drop is spawned server-side only, but the count is lowered regardless of side.
-			if (world instanceof Level _level && !_level.isClientSide()) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LobwmModItems.CATAPULT_BUILDER.get()));
-				entityToSpawn.setPickUpDelay(4);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(4);
+				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("cointag",
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
 					(entity instanceof Player _plr
-							&& _plr.containerMenu instanceof Supplier _slt
-							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem()
-									: ItemStack.EMPTY).getOrCreateTag().getDouble("cointag") - 250);
+							&& _plr.f_36096_ instanceof Supplier _slt
+							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+									: ItemStack.f_41583_).m_41784_().m_128459_("cointag") - 250);
 		}
 	}
 }

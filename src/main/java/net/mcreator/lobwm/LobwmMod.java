@@ -1,0 +1,43 @@
+package net.mcreator.lobwm;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.lobwm.init.LobwmModBlocks;
+import net.mcreator.lobwm.init.LobwmModEntities;
+import net.mcreator.lobwm.init.LobwmModItems;
+import net.mcreator.lobwm.init.LobwmModMenus;
+import net.mcreator.lobwm.init.LobwmModMobEffects;
+import net.mcreator.lobwm.init.LobwmModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("lobwm")
+public class LobwmMod {
+	public static final String MODID = "lobwm";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public LobwmMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LobwmModSounds.REGISTRY.register(bus);
+		LobwmModBlocks.REGISTRY.register(bus);
+		LobwmModItems.REGISTRY.register(bus);
+		LobwmModEntities.REGISTRY.register(bus);
+		LobwmModMobEffects.REGISTRY.register(bus);
+		LobwmModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

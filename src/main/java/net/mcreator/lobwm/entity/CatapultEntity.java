@@ -1,0 +1,35 @@
+package net.mcreator.lobwm.entity;
+
+import net.mcreator.lobwm.init.LobwmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CatapultEntity extends Monster {
+	public CatapultEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LobwmModEntities.CATAPULT.get(), world);
+	}
+
+	public CatapultEntity(EntityType<CatapultEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LobwmModEntities.CATAPULT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.lobwm.item;
+
+import net.mcreator.lobwm.init.LobwmModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class DarkKingItem extends ArmorItem {
+	public DarkKingItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "dark_king";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DarkKingItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+		}
+	}
+
+	public static class Chestplate extends DarkKingItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+		}
+	}
+
+	public static class Leggings extends DarkKingItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+		}
+	}
+
+	public static class Boots extends DarkKingItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+		}
+	}
+}

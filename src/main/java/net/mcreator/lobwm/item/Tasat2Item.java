@@ -1,0 +1,26 @@
+package net.mcreator.lobwm.item;
+
+import net.mcreator.lobwm.entity.Tasat2Entity;
+import net.mcreator.lobwm.init.LobwmModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Tasat2Item extends Item {
+	public Tasat2Item() {
+		super(new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+	}
+
+	/**
+	 * The server throws one Tasat2Entity the way the player faces.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			Tasat2Entity.shoot(world, entity, 1f);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

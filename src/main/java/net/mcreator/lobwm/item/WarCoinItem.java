@@ -1,0 +1,10 @@
+package net.mcreator.lobwm.item;
+
+import net.mcreator.lobwm.init.LobwmModTabs;
+import net.minecraft.world.item.Item;
+
+public class WarCoinItem extends Item {
+	public WarCoinItem() {
+		super(new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Font: draws nothing; it records each text drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		drawn.add(text.getString());
+		return (int) x;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LocalPlayer: the player on the client side. Closing its menu closes the
+// server player's menu too, and the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91092_().player.m_6915_();
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}
