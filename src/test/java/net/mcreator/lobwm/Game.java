@@ -26,6 +26,10 @@ class Game {
 	final ServerPlayer player = mc.m_91092_().player;
 	final ServerLevel level = mc.m_91092_().level;
 
+	Game() {
+		player.m_6034_(0.5, 64, 0.5);
+	}
+
 	AbstractContainerMenu useBlock(RegistryObject<Block> block, BlockPos pos) {
 		level.m_7731_(pos, block.get().m_49966_(), 3);
 		player.useBlock(pos);
