@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
@@ -17,8 +15,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + label);
-	}
 }

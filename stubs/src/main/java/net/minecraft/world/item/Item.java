@@ -17,10 +17,6 @@ public class Item implements ItemLike {
 		this.tab = properties.tab;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return tab;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
