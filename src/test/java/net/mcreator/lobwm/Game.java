@@ -36,7 +36,7 @@ class Game {
 		return player.f_36096_;
 	}
 
-	<T extends Entity> T spawn(RegistryObject<? extends EntityType<T>> type, double x, double y, double z) {
+	<T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type, double x, double y, double z) {
 		T entity = type.get().m_20615_(level);
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);

@@ -13,6 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.lobwm.client.gui.ArcherUpgraderGuiScreen;
 import net.mcreator.lobwm.client.gui.Girlgui2Screen;
@@ -42,6 +44,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -59,11 +62,22 @@ class ScreensTest {
 			new Trade(UpgraderguiMenu.guistate, "button_archerguard", 1, "archer", 1, "archerd", 3, 25),
 			new Trade(UpgraderguiMenu.guistate, "button_horsemknight", 2, "horseman", 2, "knight", 3, 180));
 
-	/** The first button of each of the Sword, Archer and Horseman Upgraders, with its block. */
-	private static final List<Object[]> UPGRADERS = List.of(
-			new Object[]{LobwmModBlocks.SWORD_UPGRADER, LobwmModItems.SWORDMEN_BANNER, new Trade(SwordupgraderguiMenu.guistate, "button_dswordmaneswordman", 0, "swordd", 0, "eswordman", 1, 225), "button_eswordmanchampion", 755},
-			new Object[]{LobwmModBlocks.ARCHER_UPGRADER, LobwmModItems.ARCHER_BANNER, new Trade(ArcherUpgraderGuiMenu.guistate, "button_dswordmaneswordman", 0, "archerd", 0, "ecrossbowman", 1, 315), "button_eswordmanchampion", 825},
-			new Object[]{LobwmModBlocks.HORSEMAN_UPGRADER, LobwmModItems.HORSEMEN_BANNER, new Trade(HorsemanUpgraderGuiMenu.guistate, "button_knighteaxeman", 0, "knight", 0, "axeman", 1, 565), "button_eaxemanchampion", 2345});
+	/** One of the Sword, Archer and Horseman Upgraders: its block, screen and banner, its upgrade, and its champion button and price. */
+	private record Upgrader(RegistryObject<Block> block, Class<?> screen, RegistryObject<Item> banner, Trade upgrade, String champion, int championPrice) {
+	}
+
+	private static final List<Upgrader> UPGRADERS = List.of(
+			new Upgrader(LobwmModBlocks.SWORD_UPGRADER, SwordupgraderguiScreen.class, LobwmModItems.SWORDMEN_BANNER, new Trade(SwordupgraderguiMenu.guistate, "button_dswordmaneswordman", 0, "swordd", 0, "eswordman", 1, 225), "button_eswordmanchampion", 755),
+			new Upgrader(LobwmModBlocks.ARCHER_UPGRADER, ArcherUpgraderGuiScreen.class, LobwmModItems.ARCHER_BANNER, new Trade(ArcherUpgraderGuiMenu.guistate, "button_dswordmaneswordman", 0, "archerd", 0, "ecrossbowman", 1, 315), "button_eswordmanchampion", 825),
+			new Upgrader(LobwmModBlocks.HORSEMAN_UPGRADER, HorsemanUpgraderGuiScreen.class, LobwmModItems.HORSEMEN_BANNER, new Trade(HorsemanUpgraderGuiMenu.guistate, "button_knighteaxeman", 0, "knight", 0, "axeman", 1, 565), "button_eaxemanchampion", 2345));
+
+	/** A trader girl: her type and screen, her button, its price and what she sells. */
+	private record Trader(RegistryObject<? extends EntityType<? extends Entity>> type, Class<?> screen, HashMap<String, Object> guistate, String button, int price, Supplier<? extends ItemLike> sold) {
+	}
+
+	private static final List<Trader> TRADERS = List.of(new Trader(LobwmModEntities.TRADERGIRL, GirlguiScreen.class, GirlguiMenu.guistate, "button_buy_lootbag", 75, LobwmModItems.THEASURE_BAG),
+			new Trader(LobwmModEntities.TRADERGIRL_2, Girlgui2Screen.class, Girlgui2Menu.guistate, "button_buy_catapult", 250, LobwmModItems.CATAPULT_BUILDER),
+			new Trader(LobwmModEntities.TRADER_GIRL_3, Girlgui3Screen.class, Girlgui3Menu.guistate, "button_buy_catapult", 30000, LobwmModBlocks.ARMY_SHED));
 
 	private static AbstractContainerMenu openUpgrader(Game game) {
 		AbstractContainerMenu menu = game.useBlock(LobwmModBlocks.UPGRADER, POS);
@@ -95,19 +109,18 @@ class ScreensTest {
 
 	@Test
 	void theSwordArcherAndHorsemanUpgradersUpgradeOneTroopThenMakeAChampion() {
-		for (Object[] upgrader : UPGRADERS) {
+		for (Upgrader upgrader : UPGRADERS) {
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			AbstractContainerMenu menu = game.useBlock((RegistryObject<Block>) upgrader[0], POS);
-			Trade trade = (Trade) upgrader[2];
-			@SuppressWarnings("unchecked")
-			ItemStack banner = stack((RegistryObject<Item>) upgrader[1], trade.from, 1);
+			AbstractContainerMenu menu = game.useBlock(upgrader.block, POS);
+			assertInstanceOf(upgrader.screen, game.mc.f_91080_);
+			Trade trade = upgrader.upgrade;
+			ItemStack banner = stack(upgrader.banner, trade.from, 1);
 			slot(menu, 0).m_5852_(banner);
-			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", trade.price + (int) upgrader[4]));
+			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", trade.price + upgrader.championPrice));
 			press(trade.guistate, trade.button);
 			assertEquals(0, tag(banner, trade.from), trade.button);
 			assertEquals(1, tag(banner, trade.to), trade.button);
-			press(trade.guistate, (String) upgrader[3]);
+			press(trade.guistate, upgrader.champion);
 			assertEquals(1, tag(banner, "champion"), trade.button);
 			assertEquals(0, tag(banner, trade.to), trade.button);
 			assertEquals(0, tag(slot(menu, 1).m_7993_(), "cointag"), trade.button);
@@ -117,23 +130,16 @@ class ScreensTest {
 
 	@Test
 	void eachTraderSellsItsItemDroppedAtItsPosition() {
-		Object[][] traders = {{LobwmModEntities.TRADERGIRL, GirlguiScreen.class, GirlguiMenu.guistate, "button_buy_lootbag", 75, LobwmModItems.THEASURE_BAG.get()},
-				{LobwmModEntities.TRADERGIRL_2, Girlgui2Screen.class, Girlgui2Menu.guistate, "button_buy_catapult", 250, LobwmModItems.CATAPULT_BUILDER.get()},
-				{LobwmModEntities.TRADER_GIRL_3, Girlgui3Screen.class, Girlgui3Menu.guistate, "button_buy_catapult", 30000, LobwmModBlocks.ARMY_SHED.get().m_5456_()}};
-		for (Object[] trader : traders) {
+		for (Trader trader : TRADERS) {
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			Entity girl = game.spawn((RegistryObject<EntityType<Entity>>) trader[0], 10.5, 64, 3.5);
-			game.player.interactOn(girl);
-			assertInstanceOf((Class<?>) trader[1], game.mc.f_91080_);
-			ItemStack bundle = stack(LobwmModItems.COIN_BUNDLE, "cointag", (int) trader[4] + 5);
+			game.player.interactOn(game.spawn(trader.type, 10.5, 64, 3.5));
+			assertInstanceOf(trader.screen, game.mc.f_91080_);
+			ItemStack bundle = stack(LobwmModItems.COIN_BUNDLE, "cointag", trader.price + 5);
 			slot(game.player.f_36096_, 0).m_5852_(bundle);
-			@SuppressWarnings("unchecked")
-			HashMap<String, Object> guistate = (HashMap<String, Object>) trader[2];
-			press(guistate, (String) trader[3]);
+			press(trader.guistate, trader.button);
 			assertEquals(5, tag(bundle, "cointag"));
 			ItemEntity drop = (ItemEntity) game.level.entities.stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
-			assertSame(trader[5], drop.m_32055_().m_41720_());
+			assertSame(trader.sold.get().m_5456_(), drop.m_32055_().m_41720_());
 			assertEquals(List.of(10.0, 64.0, 3.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		}
 	}
@@ -161,30 +167,23 @@ class ScreensTest {
 			assertEquals(trade.price - 1, tag(slot(menu, 3).m_7993_(), "cointag"), trade.button);
 			assertTrue(game.level.sounds.isEmpty(), trade.button);
 		}
-		for (Object[] upgrader : UPGRADERS) {
-			Trade trade = (Trade) upgrader[2];
+		for (Upgrader upgrader : UPGRADERS) {
+			Trade trade = upgrader.upgrade;
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			AbstractContainerMenu menu = game.useBlock((RegistryObject<Block>) upgrader[0], POS);
-			ItemStack banner = stack(LobwmModItems.SWORDMEN_BANNER, trade.from, 1, trade.to, 1);
+			AbstractContainerMenu menu = game.useBlock(upgrader.block, POS);
+			ItemStack banner = stack(upgrader.banner, trade.from, 1, trade.to, 1);
 			slot(menu, 0).m_5852_(banner);
 			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", trade.price - 1));
 			press(trade.guistate, trade.button);
-			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", (int) upgrader[4] - 1));
-			press(trade.guistate, (String) upgrader[3]);
+			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", upgrader.championPrice - 1));
+			press(trade.guistate, upgrader.champion);
 			assertEquals(List.of(1.0, 1.0, 0.0), List.of(tag(banner, trade.from), tag(banner, trade.to), tag(banner, "champion")), trade.button);
 		}
-		Object[][] traders = {{LobwmModEntities.TRADERGIRL, GirlguiMenu.guistate, "button_buy_lootbag", 75}, {LobwmModEntities.TRADERGIRL_2, Girlgui2Menu.guistate, "button_buy_catapult", 250},
-				{LobwmModEntities.TRADER_GIRL_3, Girlgui3Menu.guistate, "button_buy_catapult", 30000}};
-		for (Object[] trader : traders) {
+		for (Trader trader : TRADERS) {
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			Entity girl = game.spawn((RegistryObject<EntityType<Entity>>) trader[0], 0, 64, 0);
-			game.player.interactOn(girl);
-			slot(game.player.f_36096_, 0).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", (int) trader[3] - 1));
-			@SuppressWarnings("unchecked")
-			HashMap<String, Object> guistate = (HashMap<String, Object>) trader[1];
-			press(guistate, (String) trader[2]);
+			game.player.interactOn(game.spawn(trader.type, 0, 64, 0));
+			slot(game.player.f_36096_, 0).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", trader.price - 1));
+			press(trader.guistate, trader.button);
 			assertFalse(game.level.entities.stream().anyMatch(e -> e instanceof ItemEntity));
 		}
 	}
@@ -204,43 +203,38 @@ class ScreensTest {
 
 	@Test
 	void aBannerBecomesAChampionOnlyOnce() {
-		for (Object[] upgrader : UPGRADERS) {
-			Trade trade = (Trade) upgrader[2];
+		for (Upgrader upgrader : UPGRADERS) {
+			Trade trade = upgrader.upgrade;
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			AbstractContainerMenu menu = game.useBlock((RegistryObject<Block>) upgrader[0], POS);
-			ItemStack banner = stack(LobwmModItems.SWORDMEN_BANNER, trade.to, 2);
+			AbstractContainerMenu menu = game.useBlock(upgrader.block, POS);
+			ItemStack banner = stack(upgrader.banner, trade.to, 2);
 			slot(menu, 0).m_5852_(banner);
-			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", 2 * (int) upgrader[4]));
-			press(trade.guistate, (String) upgrader[3]);
-			press(trade.guistate, (String) upgrader[3]);
+			slot(menu, 1).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", 2 * upgrader.championPrice));
+			press(trade.guistate, upgrader.champion);
+			press(trade.guistate, upgrader.champion);
 			assertEquals(1, tag(banner, trade.to), trade.button);
-			assertEquals((int) upgrader[4], tag(slot(menu, 1).m_7993_(), "cointag"), trade.button);
+			assertEquals(upgrader.championPrice, tag(slot(menu, 1).m_7993_(), "cointag"), trade.button);
 		}
 	}
 
 	@Test
 	void escClosesEveryScreenAndGivesTheMenusItemsBack() {
-		Object[][] blocks = {{LobwmModBlocks.UPGRADER, 4}, {LobwmModBlocks.SWORD_UPGRADER, 2}, {LobwmModBlocks.ARCHER_UPGRADER, 2}, {LobwmModBlocks.HORSEMAN_UPGRADER, 2}};
-		for (Object[] block : blocks) {
+		Map<RegistryObject<Block>, Integer> slots = Map.of(LobwmModBlocks.UPGRADER, 4, LobwmModBlocks.SWORD_UPGRADER, 2, LobwmModBlocks.ARCHER_UPGRADER, 2, LobwmModBlocks.HORSEMAN_UPGRADER, 2);
+		for (Map.Entry<RegistryObject<Block>, Integer> block : slots.entrySet()) {
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			AbstractContainerMenu menu = game.useBlock((RegistryObject<Block>) block[0], POS);
-			for (int i = 0; i < (int) block[1]; i++)
+			AbstractContainerMenu menu = game.useBlock(block.getKey(), POS);
+			for (int i = 0; i < block.getValue(); i++)
 				slot(menu, i).m_5852_(stack(LobwmModItems.WAR_COIN, "slot", i));
 			game.mc.f_91080_.m_7933_(256, 0, 0);
 			assertNull(game.mc.f_91080_);
-			for (int i = 0; i < (int) block[1]; i++) {
+			for (int i = 0; i < block.getValue(); i++) {
 				assertEquals(i, tag(game.player.m_150109_().m_8020_(i), "slot"));
 				assertTrue(slot(menu, i).m_7993_().m_41619_());
 			}
 		}
-		Object[] girls = {LobwmModEntities.TRADERGIRL, LobwmModEntities.TRADERGIRL_2, LobwmModEntities.TRADER_GIRL_3};
-		for (Object type : girls) {
+		for (Trader trader : TRADERS) {
 			Game game = new Game();
-			@SuppressWarnings("unchecked")
-			Entity girl = game.spawn((RegistryObject<EntityType<Entity>>) type, 0, 64, 0);
-			game.player.interactOn(girl);
+			game.player.interactOn(game.spawn(trader.type, 0, 64, 0));
 			slot(game.player.f_36096_, 0).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", 9));
 			game.mc.f_91080_.m_7933_(256, 0, 0);
 			assertNull(game.mc.f_91080_);
@@ -257,17 +251,12 @@ class ScreensTest {
 	@Test
 	void everyScreenShowsItsTextsFromTheLangFile() {
 		Game game = new Game();
-		Object[] blocks = {LobwmModBlocks.UPGRADER, LobwmModBlocks.SWORD_UPGRADER, LobwmModBlocks.ARCHER_UPGRADER, LobwmModBlocks.HORSEMAN_UPGRADER, LobwmModBlocks.LOOTCHEST};
-		for (Object block : blocks) {
-			@SuppressWarnings("unchecked")
-			RegistryObject<Block> b = (RegistryObject<Block>) block;
-			game.useBlock(b, POS);
+		for (RegistryObject<Block> block : List.of(LobwmModBlocks.UPGRADER, LobwmModBlocks.SWORD_UPGRADER, LobwmModBlocks.ARCHER_UPGRADER, LobwmModBlocks.HORSEMAN_UPGRADER, LobwmModBlocks.LOOTCHEST)) {
+			game.useBlock(block, POS);
 			assertTexts(game);
 		}
-		for (Object type : new Object[]{LobwmModEntities.TRADERGIRL, LobwmModEntities.TRADERGIRL_2, LobwmModEntities.TRADER_GIRL_3}) {
-			@SuppressWarnings("unchecked")
-			Entity girl = game.spawn((RegistryObject<EntityType<Entity>>) type, 0, 64, 0);
-			game.player.interactOn(girl);
+		for (Trader trader : TRADERS) {
+			game.player.interactOn(game.spawn(trader.type, 0, 64, 0));
 			assertTexts(game);
 		}
 		assertEquals(3, game.mc.f_91062_.drawn.size());
