@@ -8,13 +8,10 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> BY_KEY = new HashMap<>();
 	private final String name;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.category = category;
 		BY_KEY.put(key, this);
 	}
 
@@ -28,7 +25,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

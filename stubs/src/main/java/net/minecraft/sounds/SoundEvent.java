@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: names a sound by its location.
+// Stand-in for Minecraft's SoundEvent: names a sound by its location; the stand-in plays none.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

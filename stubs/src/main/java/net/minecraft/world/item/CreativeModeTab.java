@@ -8,10 +8,8 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

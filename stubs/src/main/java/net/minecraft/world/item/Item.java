@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: what using it and carrying it do, and its creative tab.
+// Stand-in for Minecraft's Item: what using it and carrying it do.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final CreativeModeTab tab;
-
 	public Item(Properties properties) {
-		this.tab = properties.tab;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -34,10 +31,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}

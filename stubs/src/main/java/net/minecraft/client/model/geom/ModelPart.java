@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children; render draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its named children; render draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,11 +9,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

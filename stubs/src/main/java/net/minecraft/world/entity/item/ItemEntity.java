@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,12 +24,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	@Override
-	public void m_6075_() {
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }
