@@ -16,6 +16,7 @@ import net.mcreator.lobwm.entity.Tasat2Entity;
 import net.mcreator.lobwm.entity.TasatEntity;
 import net.mcreator.lobwm.init.LobwmModEntities;
 import net.mcreator.lobwm.init.LobwmModItems;
+import net.mcreator.lobwm.procedures.AdminItemProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -124,6 +125,16 @@ class ItemsTest {
 		game.ticks(5);
 		assertEquals(1, game.level.explosions.size());
 		assertEquals(2, game.level.explosions.get(0).radius);
+	}
+
+	@Test
+	void theAdminItemProjectileIsRemovedByAWarEntityButNotByATroop() {
+		Game game = new Game();
+		AdminItemEntity arrow = AdminItemEntity.shoot(game.level, game.player, 1);
+		AdminItemProjectileHitsLivingEntityProcedure.execute(game.spawn(LobwmModEntities.BLUE_SWORDMAN, 0, 64, 6), arrow);
+		assertFalse(arrow.m_213877_());
+		AdminItemProjectileHitsLivingEntityProcedure.execute(game.spawn(LobwmModEntities.WAR_GIRL, 0, 64, 6), arrow);
+		assertTrue(arrow.m_213877_());
 	}
 
 	@Test

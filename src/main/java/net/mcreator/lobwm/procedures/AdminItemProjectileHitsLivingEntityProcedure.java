@@ -14,7 +14,7 @@ public class AdminItemProjectileHitsLivingEntityProcedure {
 		// Either entity can be absent, so the method returns before any type checks.
 		if (entity == null || immediatesourceentity == null)
 			return;
-		if (entity instanceof WarGirlEntity && entity instanceof WarThingEntity && entity instanceof WarsnakeEntity && entity instanceof WdefenderEntity) {
+		if (entity instanceof WarGirlEntity || entity instanceof WarThingEntity || entity instanceof WarsnakeEntity || entity instanceof WdefenderEntity) {
 			// The projectile is removed only on the server side.
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
