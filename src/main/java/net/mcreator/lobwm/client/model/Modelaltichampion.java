@@ -144,13 +144,13 @@ public class Modelaltichampion<T extends Entity> extends EntityModel<T> {
 		// head follows look direction (degrees to radians); legs swing in diagonal pairs
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The 1f factors leave the values unchanged. leg1 and leg3 always get the negated value of
-		// leg0 and leg2, so the two pairs swing opposite each other. At limbSwingAmount 0 every
-		// leg pitch is 0.
+		// The 1f factors leave the values unchanged. leg1 and leg2 always get the negated value of
+		// leg0 and leg3, so the two diagonal pairs swing opposite each other. At limbSwingAmount 0
+		// every leg pitch is 0.
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 
 	@Override

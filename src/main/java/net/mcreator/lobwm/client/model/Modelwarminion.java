@@ -100,7 +100,7 @@ public class Modelwarminion<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone2 = head.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.9365F, -7.1484F, 0.0F));
 
 		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(22, 27).m_171488_(-4.1F, -0.2F, 0.0F, 7.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -6.0F, 0.0F, 0.0F, 0.0F, 0.2793F));
-		return LayerDefinition.m_171565_(meshdefinition, 47, 96);
+		return LayerDefinition.m_171565_(meshdefinition, 96, 96);
 	}
 
 	/**
