@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -78,7 +77,7 @@ public class HorsemantoknightpProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:button")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:button")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -88,7 +87,7 @@ public class HorsemantoknightpProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:button")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:button")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,

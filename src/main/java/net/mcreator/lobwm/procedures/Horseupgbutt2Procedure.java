@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -79,7 +78,7 @@ public class Horseupgbutt2Procedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:chmpbutton")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:chmpbutton")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -89,7 +88,7 @@ public class Horseupgbutt2Procedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:chmpbutton")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lobwm:chmpbutton")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,

@@ -32,7 +32,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                if (world instanceof ServerLevel _level) {
                   // Pieces are placed only on a server level. A missing template is skipped
                   // silently while the counter keeps advancing, which leaves that cell empty.
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "orta"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "orta"));
                   if (template != null) {
                      // Piece origins use x and z offsets of -51, -17 or +17, spaced 34 apart,
                      // which forms a 3x3 grid. This middle piece, "orta", sits at (-17, -17).
@@ -54,7 +54,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                world.m_7731_(new BlockPos(x, y, z), Blocks.f_50206_.m_49966_(), 3);
             } else if (240.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale1"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale1"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -68,7 +68,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (360.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale2"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale2"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -82,7 +82,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (480.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale3"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale3"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -96,7 +96,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (600.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale4"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale4"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -110,7 +110,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (720.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale6"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale6"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -124,7 +124,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (840.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale7"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale7"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -138,7 +138,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (960.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale8"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale8"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
@@ -152,7 +152,7 @@ public class KaleseyiOnEntityTickUpdateProcedure {
                }
             } else if (1080.0 == entity.getPersistentData().m_128459_("binme")) {
                if (world instanceof ServerLevel _level) {
-                  StructureTemplate template = ((ServerLevel)_level).m_215082_().m_230359_(new ResourceLocation("lobwm", "kale9"));
+                  StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("lobwm", "kale9"));
                   if (template != null) {
                      template.m_230328_(
                         _level,
