@@ -27,42 +27,42 @@ public class Horsemanupgreaderbutton1Procedure {
          // without a slot map, the empty stack is used instead; its counts read as 0, so the check
          // fails. Every read and write looks the slot up again, so each step acts on whatever
          // stack is in the slot at that moment.
-         if (0.0 < (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slotItem2 ? ((Slot)_slotItem2.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("knight")
-            && 564.0 < (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slotItem4 ? ((Slot)_slotItem4.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("cointag")) {
-            (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSup6 && _slotSup6.get() instanceof Map _slotItem6
-                  ? ((Slot)_slotItem6.get(0)).m_7993_()
+         if (0.0 < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("knight")
+            && 564.0 < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("cointag")) {
+            (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                  ? ((Slot)_slt.get(0)).m_7993_()
                   : ItemStack.f_41583_)
                .m_41784_()
                .m_128347_(
                   "axeman",
-                  (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _slotSup8 && _slotSup8.get() instanceof Map _slotItem8
-                        ? ((Slot)_slotItem8.get(0)).m_7993_()
+                  (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        ? ((Slot)_slt.get(0)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41784_()
                         .m_128459_("axeman")
                      + 1.0
                );
-            (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slotSup10 && _slotSup10.get() instanceof Map _slotItem10
-                  ? ((Slot)_slotItem10.get(0)).m_7993_()
+            (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                  ? ((Slot)_slt.get(0)).m_7993_()
                   : ItemStack.f_41583_)
                .m_41784_()
                .m_128347_(
                   "knight",
-                  (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _slotSup12 && _slotSup12.get() instanceof Map _slotItem12
-                        ? ((Slot)_slotItem12.get(0)).m_7993_()
+                  (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        ? ((Slot)_slt.get(0)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41784_()
                         .m_128459_("knight")
                      - 1.0
                );
-            (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slotSup14 && _slotSup14.get() instanceof Map _slotItem14
-                  ? ((Slot)_slotItem14.get(1)).m_7993_()
+            (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                  ? ((Slot)_slt.get(1)).m_7993_()
                   : ItemStack.f_41583_)
                .m_41784_()
                .m_128347_(
                   "cointag",
-                  (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _slotSup16 && _slotSup16.get() instanceof Map _slotItem16
-                        ? ((Slot)_slotItem16.get(1)).m_7993_()
+                  (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        ? ((Slot)_slt.get(1)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41784_()
                         .m_128459_("cointag")

@@ -25,38 +25,38 @@ public class SwordmentodswordmenpProcedure {
 		// Every stack lookup repeats this test. Only a Player whose f_36096_ is a Supplier
 		// yielding a Map reads a real slot. Any other entity reads ItemStack.f_41583_, so the
 		// checks below compare against that stack's tag.
-		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slSupCldCheck2 && _slSupCldCheck2.get() instanceof Map _slCldCheck2
-				? ((Slot) _slCldCheck2.get(0)).m_7993_()
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_))
 				.m_41784_().m_128459_("sword") > 0) {
 			// The threshold is one below the price, so the balance cannot go negative here: 20
 			// coins pass and end at 0, while 19 are refused.
-			if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slSupCldCheck7 && _slSupCldCheck7.get() instanceof Map _slCldCheck7
-					? ((Slot) _slCldCheck7.get(3)).m_7993_()
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(3)).m_7993_()
 					: ItemStack.f_41583_))
 					.m_41784_().m_128459_("cointag") > 19) {
-				((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof Supplier _slSupCldRem11 && _slSupCldRem11.get() instanceof Map _slCldRem11
-						? ((Slot) _slCldRem11.get(0)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("sword",
-								((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slSupCldCheck14 && _slSupCldCheck14.get() instanceof Map _slCldCheck14
-										? ((Slot) _slCldCheck14.get(0)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("sword") - 1);
-				((entity instanceof Player _plrCldRem18 && _plrCldRem18.f_36096_ instanceof Supplier _slSupCldRem18 && _slSupCldRem18.get() instanceof Map _slCldRem18
-						? ((Slot) _slCldRem18.get(0)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("swordd",
-								((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _slSupCldCheck21 && _slSupCldCheck21.get() instanceof Map _slCldCheck21
-										? ((Slot) _slCldCheck21.get(0)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("swordd") + 1);
-				((entity instanceof Player _plrCldRem25 && _plrCldRem25.f_36096_ instanceof Supplier _slSupCldRem25 && _slSupCldRem25.get() instanceof Map _slCldRem25
-						? ((Slot) _slCldRem25.get(3)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("cointag",
-								((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slSupCldCheck28 && _slSupCldCheck28.get() instanceof Map _slCldCheck28
-										? ((Slot) _slCldCheck28.get(3)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(3)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("cointag") - 20);
 				// The counters are already written by this point. The sound is only feedback and

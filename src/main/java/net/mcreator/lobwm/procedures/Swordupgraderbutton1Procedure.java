@@ -24,39 +24,39 @@ public class Swordupgraderbutton1Procedure {
 			return;
 		// This checks only that at least one "swordd" is present. Both counters live on the same
 		// tag under different keys, so their order of writing below does not matter.
-		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slSupCldCheck2 && _slSupCldCheck2.get() instanceof Map _slCldCheck2
-				? ((Slot) _slCldCheck2.get(0)).m_7993_()
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_))
 				.m_41784_().m_128459_("swordd") > 0) {
 			// The price check is one below the cost: 225 coins pass and end at 0, while 224 are
 			// refused. The menu this runs under must hold the coin stack in slot 1, unlike the
 			// recruit trades, which read slot 3.
-			if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slSupCldCheck7 && _slSupCldCheck7.get() instanceof Map _slCldCheck7
-					? ((Slot) _slCldCheck7.get(1)).m_7993_()
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_))
 					.m_41784_().m_128459_("cointag") > 224) {
-				((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof Supplier _slSupCldRem11 && _slSupCldRem11.get() instanceof Map _slCldRem11
-						? ((Slot) _slCldRem11.get(0)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("eswordman",
-								((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slSupCldCheck14 && _slSupCldCheck14.get() instanceof Map _slCldCheck14
-										? ((Slot) _slCldCheck14.get(0)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("eswordman") + 1);
-				((entity instanceof Player _plrCldRem18 && _plrCldRem18.f_36096_ instanceof Supplier _slSupCldRem18 && _slSupCldRem18.get() instanceof Map _slCldRem18
-						? ((Slot) _slCldRem18.get(0)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("swordd",
-								((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _slSupCldCheck21 && _slSupCldCheck21.get() instanceof Map _slCldCheck21
-										? ((Slot) _slCldCheck21.get(0)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("swordd") - 1);
-				((entity instanceof Player _plrCldRem25 && _plrCldRem25.f_36096_ instanceof Supplier _slSupCldRem25 && _slSupCldRem25.get() instanceof Map _slCldRem25
-						? ((Slot) _slCldRem25.get(1)).m_7993_()
+				((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_))
 						.m_41784_().m_128347_("cointag",
-								((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slSupCldCheck28 && _slSupCldCheck28.get() instanceof Map _slCldCheck28
-										? ((Slot) _slCldCheck28.get(1)).m_7993_()
+								((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_))
 										.m_41784_().m_128459_("cointag") - 225);
 				// Sound follows the writes and is skipped when world is not a Level.

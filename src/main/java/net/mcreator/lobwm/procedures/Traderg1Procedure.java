@@ -21,7 +21,7 @@ public class Traderg1Procedure {
 			return;
 		// This passes only when the count exceeds 74. For example, 100 leaves 25 after the
 		// deduction. No player, no slot map or no key reads as 0, so nothing happens.
-		if (74 < (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (74 < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128459_("cointag")) {
 			// Only the server spawns the drop. The deduction below runs on either side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -29,10 +29,10 @@ public class Traderg1Procedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
-					(entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _slt
-							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
+					(entity instanceof Player _plrSlotItem
+							&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("cointag") - 75);
 		}
 	}

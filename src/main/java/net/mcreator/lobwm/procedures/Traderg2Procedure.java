@@ -21,7 +21,7 @@ public class Traderg2Procedure {
 			return;
 		// The count must exceed 249. For example, 300 leaves 50. Slot 0 is looked up again for
 		// each read and write, and a missing stack or key counts as 0.
-		if (249 < (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (249 < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128459_("cointag")) {
 			// The drop is spawned server-side only, but the count is lowered regardless of side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -29,10 +29,10 @@ public class Traderg2Procedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
-					(entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _slt
-							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
+					(entity instanceof Player _plrSlotItem
+							&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("cointag") - 250);
 		}
 	}

@@ -21,7 +21,7 @@ public class Traderg3Procedure {
 			return;
 		// The count must exceed 29999. For example, 30500 leaves 500. With no player menu holding
 		// a slot map, or no key, the count reads 0 and the trade is skipped.
-		if (29999 < (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (29999 < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128459_("cointag")) {
 			// Only the server adds the drop. The deduction below still runs on both sides.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -29,10 +29,10 @@ public class Traderg3Procedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
-					(entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _slt
-							&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("cointag",
+					(entity instanceof Player _plrSlotItem
+							&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("cointag") - 30000);
 		}
 	}
