@@ -47,6 +47,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
@@ -150,7 +151,7 @@ class ScreensTest {
 		AbstractContainerMenu menu = game.useBlock(LobwmModBlocks.LOOTCHEST, POS);
 		assertInstanceOf(TreasureguiMenu.class, menu);
 		assertInstanceOf(TreasureguiScreen.class, game.mc.f_91080_);
-		assertTrue(game.mc.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(game.mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(game.mc.f_91080_);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		assertSame(game.mc.f_91074_.f_36095_, game.mc.f_91074_.f_36096_);
@@ -225,7 +226,7 @@ class ScreensTest {
 			AbstractContainerMenu menu = game.useBlock(block.getKey(), POS);
 			for (int i = 0; i < block.getValue(); i++)
 				slot(menu, i).m_5852_(stack(LobwmModItems.WAR_COIN, "slot", i));
-			game.mc.f_91080_.m_7933_(256, 0, 0);
+			game.mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(game.mc.f_91080_);
 			for (int i = 0; i < block.getValue(); i++) {
 				assertEquals(i, tag(game.player.m_150109_().m_8020_(i), "slot"));
@@ -236,7 +237,7 @@ class ScreensTest {
 			Game game = new Game();
 			game.player.interactOn(game.spawn(trader.type, 0, 64, 0));
 			slot(game.player.f_36096_, 0).m_5852_(stack(LobwmModItems.COIN_BUNDLE, "cointag", 9));
-			game.mc.f_91080_.m_7933_(256, 0, 0);
+			game.mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(game.mc.f_91080_);
 			assertEquals(9, tag(game.player.m_150109_().m_8020_(0), "cointag"));
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GirlguiMenu. Its one button forwards index 0 and the menu's position.
@@ -72,8 +73,8 @@ public class GirlguiScreen extends AbstractContainerScreen<GirlguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true before super, so the parent never sees it.
-		if (key == 256) {
+		// Escape returns true before super, so the parent never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for HorsemanUpgraderGuiMenu. Its two buttons forward index 0 or 1 together with the
@@ -77,8 +78,8 @@ public class HorsemanUpgraderGuiScreen extends AbstractContainerScreen<HorsemanU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed to super.
-		if (key == 256) {
+		// Escape is consumed here and not passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

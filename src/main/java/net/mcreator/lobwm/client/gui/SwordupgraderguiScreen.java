@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a SwordupgraderguiMenu. All positions below are offsets from f_97735_/f_97736_.
@@ -70,8 +71,8 @@ public class SwordupgraderguiScreen extends AbstractContainerScreen<Swordupgrade
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and is never passed on to super.
-		if (key == 256) {
+		// Escape is handled here and is never passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

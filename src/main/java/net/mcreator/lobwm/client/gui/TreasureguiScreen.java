@@ -12,10 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TreasureguiMenu with no buttons. It only draws the 176x166 background and consumes
- * key 256.
+ * Escape.
  */
 public class TreasureguiScreen extends AbstractContainerScreen<TreasureguiMenu> {
 	private final static HashMap<String, Object> guistate = TreasureguiMenu.guistate;
@@ -57,7 +58,7 @@ public class TreasureguiScreen extends AbstractContainerScreen<TreasureguiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
